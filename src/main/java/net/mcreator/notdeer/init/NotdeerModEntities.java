@@ -28,11 +28,11 @@ public class NotdeerModEntities {
 	 * updates to clients.
 	 */
 	public static final RegistryObject<EntityType<DeerEntity>> DEER = register("deer",
-			EntityType.Builder.m_20704_(DeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DeerEntity>m_20704_(DeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DeerEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<StrangeDeerEntity>> STRANGE_DEER = register("strange_deer",
-			EntityType.Builder.m_20704_(StrangeDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<StrangeDeerEntity>m_20704_(StrangeDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(StrangeDeerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
@@ -40,7 +40,7 @@ public class NotdeerModEntities {
 	 * shorter.
 	 */
 	public static final RegistryObject<EntityType<NotDeerEntity>> NOT_DEER = register("not_deer",
-			EntityType.Builder.m_20704_(NotDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(42)
+			EntityType.Builder.<NotDeerEntity>m_20704_(NotDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(42)
 					.setUpdateInterval(3).setCustomClientFactory(NotDeerEntity::new).m_20699_(0.6f, 0.9f));
 
 	/**
@@ -48,7 +48,7 @@ public class NotdeerModEntities {
 	 * smaller distance.
 	 */
 	public static final RegistryObject<EntityType<RottendeerEntity>> ROTTENDEER = register("rottendeer",
-			EntityType.Builder.m_20704_(RottendeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(12)
+			EntityType.Builder.<RottendeerEntity>m_20704_(RottendeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(12)
 					.setUpdateInterval(3).setCustomClientFactory(RottendeerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

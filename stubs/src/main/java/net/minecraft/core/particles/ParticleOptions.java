@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: particle options.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {}

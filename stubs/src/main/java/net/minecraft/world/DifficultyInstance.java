@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

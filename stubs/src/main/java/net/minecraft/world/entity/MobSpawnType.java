@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: spawn types.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { MOB_SUMMONED }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: spawn group data.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

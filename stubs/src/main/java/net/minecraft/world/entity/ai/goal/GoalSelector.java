@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the goals of a mob.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void tick() { for (Goal goal : goals) if (goal.m_8036_()) goal.m_8037_(); }
+}

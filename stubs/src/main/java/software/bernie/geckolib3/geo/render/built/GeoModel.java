@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib: a geometry.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoModel {}
