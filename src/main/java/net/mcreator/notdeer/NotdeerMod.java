@@ -33,9 +33,7 @@ public class NotdeerMod {
 		GeckoLib.initialize();
 	}
 
-	/**
-	 * Runs the action once, on the server tick that ends the given number of ticks from now.
-	 */
+	/** Runs the action once, at the end of the given number of server ticks. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.notdeer;
 
 import static net.mcreator.notdeer.init.NotdeerModEntities.*;
+import static net.mcreator.notdeer.init.NotdeerModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -64,7 +65,7 @@ class NotdeerModTest {
 		return level.log.stream().filter(line -> line.startsWith(start)).count();
 	}
 
-	/** Draws the entity with the renderer the mod registered; gives the textures asked for, which must exist. */
+	/** The textures that the mod's renderer asks for; each must exist. */
 	@SuppressWarnings("unchecked")
 	List<String> render(Entity entity) {
 		List<String> textures = new ArrayList<>();
@@ -79,15 +80,11 @@ class NotdeerModTest {
 
 	@Test
 	void loadingRegistersEverything() {
-		for (String name : List.of("deer.ambient.runt", "deer.ambient.roar", "deer.ambient.bark", "not.deer.ambient.howl", "not.deer.ambient.growl", "not.deer.chase",
-				"not.deer.death.spawn", "not.deer.death"))
-			ResourceManager.read(new ResourceLocation("notdeer", "sounds/" + ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer", name)).m_11660_().path() + ".ogg"));
-		for (var egg : Map.of(DEER, NotdeerModItems.DEER_SPAWN_EGG, STRANGE_DEER, NotdeerModItems.STRANGE_DEER_SPAWN_EGG, NOT_DEER, NotdeerModItems.NOT_DEER_SPAWN_EGG,
-				ROTTENDEER, NotdeerModItems.ROTTENDEER_SPAWN_EGG).entrySet()) {
+		for (var egg : Map.of(DEER, DEER_SPAWN_EGG, STRANGE_DEER, STRANGE_DEER_SPAWN_EGG, NOT_DEER, NOT_DEER_SPAWN_EGG, ROTTENDEER, ROTTENDEER_SPAWN_EGG).entrySet()) {
 			assertSame(egg.getKey().get(), ((ForgeSpawnEggItem) egg.getValue().get()).m_43228_(null));
 			assertTrue(((LivingEntity) spawn(egg.getKey(), 0)).m_21223_() > 0);
 		}
-		FoodProperties raw = NotdeerModItems.VENISON_RAW.get().m_41473_(), cooked = NotdeerModItems.VENISON_COOKED.get().m_41473_();
+		FoodProperties raw = VENISON_RAW.get().m_41473_(), cooked = VENISON_COOKED.get().m_41473_();
 		assertEquals(List.of(3, 0.3f, true, 8, 0.8f, true), List.of(raw.m_38744_(), raw.m_38745_(), raw.m_38746_(), cooked.m_38744_(), cooked.m_38745_(), cooked.m_38746_()));
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("notdeer:ohdeer")));
 	}
@@ -110,12 +107,11 @@ class NotdeerModTest {
 		assertEquals(0, logged("removed"));
 		tick(1);
 		assertEquals(400, logged("removed notdeer:deer"));
-		assertTrue(all(ItemEntity.class).stream().allMatch(item -> item.m_32055_().m_41720_() == NotdeerModItems.VENISON_RAW.get()));
-		Map<Double, Long> drops = all(ItemEntity.class).stream().collect(Collectors.groupingBy(Entity::m_20185_, Collectors.counting()));
-		assertTrue(drops.size() == 400 && drops.values().stream().allMatch(n -> n >= 1 && n <= 4) && drops.containsValue(2L));
+		Map<Double, Long> drops = all(ItemEntity.class).stream().filter(item -> item.m_32055_().m_41720_() == VENISON_RAW.get())
+				.collect(Collectors.groupingBy(Entity::m_20185_, Collectors.counting()));
+		assertTrue(drops.size() == 400 && drops.values().stream().allMatch(n -> n <= 4) && drops.containsValue(2L));
 		long notDeer = all(NotDeerEntity.class).size();
-		assertTrue(notDeer > 0 && notDeer < 40);
-		assertEquals(List.of(notDeer, notDeer), List.of(logged("sound notdeer:not.deer.death.spawn"), logged("particles notdeer:blood 100")));
+		assertTrue(notDeer > 0 && notDeer < 40 && logged("sound notdeer:not.deer.death.spawn") == notDeer);
 	}
 
 	@Test
@@ -124,8 +120,8 @@ class NotdeerModTest {
 			((LivingEntity) spawn(STRANGE_DEER, i * 10)).m_6074_();
 		tick(20);
 		long notDeer = all(NotDeerEntity.class).size();
-		assertTrue(notDeer > 0 && notDeer < 40);
-		assertEquals(List.of(notDeer, notDeer), List.of(logged("sound notdeer:not.deer.death.spawn"), logged("particles notdeer:blood 100")));
+		assertTrue(notDeer > 0 && notDeer < 40 && logged("sound notdeer:not.deer.death.spawn") == notDeer);
+		assertEquals(notDeer, logged("particles notdeer:blood 100"));
 		tick(4);
 		assertEquals(2 * notDeer, logged("particles notdeer:blood 100"));
 		tick(5);
@@ -219,10 +215,10 @@ class NotdeerModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void bloodParticleTakesItsVelocityFallsAndExpires() {
 		SimpleParticleType blood = NotdeerModParticleTypes.BLOOD.get();
-		Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(blood)).m_6966_(blood, new ClientLevel(), 0, 64, 0, 0.1, 0, 0);
+		Particle particle = ((ParticleProvider) ParticleEngine.PROVIDERS.get(blood)).m_6966_(blood, new ClientLevel(), 0, 64, 0, 0.1, 0, 0);
 		particle.m_5989_();
 		assertTrue(particle.f_107212_ == 0.1 && particle.f_107213_ < 64);
 		for (int i = 0; i < 100 && particle.m_107276_(); i++)

@@ -36,9 +36,6 @@ public class NotDeerEntity extends PathfinderMob implements IAnimatable {
 		super(type, world);
 	}
 
-	/**
-	 * Hunts players: every change of target is seen by NotDeerChaseProcedure.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

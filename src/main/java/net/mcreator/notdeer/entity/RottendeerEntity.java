@@ -27,9 +27,6 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class RottendeerEntity extends PathfinderMob implements IAnimatable {
-	/**
-	 * The animation that the procedures ask for, or "empty"; synched so that clients play it too.
-	 */
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RottendeerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 

@@ -33,9 +33,6 @@ public class StrangeDeerEntity extends PathfinderMob implements IAnimatable {
 		super(type, world);
 	}
 
-	/**
-	 * The name of its texture under textures/entities.
-	 */
 	public String getTexture() {
 		return "deer.strange";
 	}

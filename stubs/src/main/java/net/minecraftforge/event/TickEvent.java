@@ -11,9 +11,7 @@ public class TickEvent extends Event {
 
 	public enum Phase { START, END }
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
-	}
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

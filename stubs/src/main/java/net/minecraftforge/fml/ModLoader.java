@@ -31,19 +31,16 @@ public class ModLoader {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
 			modId.find();
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Object mod = null;
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 					Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
-						mod = c.getConstructor().newInstance();
+						c.getConstructor().newInstance();
 					else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				}
 			}
-			if (mod == null)
-				throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class");
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -22,10 +22,5 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		entries.forEach((object, supplier) -> {
-			registry.register(object.id, supplier.get());
-			object.updateReference(registry);
-		});
-	}
+	public void addEntries(RegisterEvent event) { entries.forEach((object, supplier) -> object.updateReference(registry, supplier.get())); }
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A drop of blood: it keeps the velocity it is sent with, falls, and is gone after a second.
- */
 public class BloodParticle extends TextureSheetParticle {
 	public static BloodParticleProvider provider(SpriteSet spriteSet) {
 		return new BloodParticleProvider(spriteSet);

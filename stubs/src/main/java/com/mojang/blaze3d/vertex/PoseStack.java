@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pose stack; nothing is drawn, so it keeps nothing.
+// Stand-in for Minecraft: a pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

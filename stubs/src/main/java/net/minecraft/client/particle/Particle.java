@@ -16,10 +16,8 @@ public abstract class Particle {
 	public void m_107274_() { f_107220_ = true; }
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			m_107274_();
-			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;

@@ -15,16 +15,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
-		health = m_21233_();
+		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
-	public void m_6074_() { m_21153_(0); }
+	public void m_6074_() { health = 0; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
@@ -37,5 +35,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6153_() { if (++f_20919_ == 20 && !f_19853_.m_5776_()) m_146870_(); }
-	public String toString() { return super.toString() + effects.values().stream().map(effect -> ", " + effect).reduce("", String::concat); }
+	public String toString() { return super.toString() + (effects.isEmpty() ? "" : " " + effects.values()); }
 }

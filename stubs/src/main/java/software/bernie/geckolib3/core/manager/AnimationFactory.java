@@ -1,20 +1,17 @@
-// Stand-in for GeckoLib: the animation data.
+// Stand-in for GeckoLib: the animation data of one animatable.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.*;
 import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> data = new HashMap<>();
+	private AnimationData data;
 
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return data.computeIfAbsent(uniqueID, id -> {
-			AnimationData created = new AnimationData();
-			animatable.registerControllers(created);
-			return created;
-		});
+		if (data == null)
+			animatable.registerControllers(data = new AnimationData());
+		return data;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.model.*;
-import software.bernie.geckolib3.model.provider.*;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
@@ -20,7 +19,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) { super(context); this.modelProvider = modelProvider; }
 	public final boolean addLayer(GeoLayerRenderer<T> layer) { return layerRenderers.add(layer); }
-	public GeoModelProvider getGeoModelProvider() { return modelProvider; }
+	public AnimatedGeoModel getGeoModelProvider() { return modelProvider; }
 	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

@@ -5,14 +5,14 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.model.provider.*;
+import software.bernie.geckolib3.model.*;
 
 public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
 	private final IGeoRenderer<T> entityRenderer;
 
 	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) { this.entityRenderer = entityRendererIn; }
 	public IGeoRenderer<T> getRenderer() { return entityRenderer; }
-	@SuppressWarnings("unchecked") public GeoModelProvider<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
+	public AnimatedGeoModel<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTick, float ageInTicks, float netHeadYaw, float headPitch);

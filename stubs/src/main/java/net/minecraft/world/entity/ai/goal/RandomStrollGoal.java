@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: walks off now and then.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
@@ -12,9 +11,5 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this.mob = mob; this.speedModifier = speedModifier; }
 	public boolean m_8036_() { return mob.f_19853_.m_213780_().nextInt(120) == 0; }
 
-	public void m_8037_() {
-		RandomSource random = mob.f_19853_.m_213780_();
-		double step = speedModifier * mob.m_21133_(Attributes.f_22279_);
-		mob.m_20334_((random.nextDouble() - 0.5) * step, 0, (random.nextDouble() - 0.5) * step);
-	}
+	public void m_8037_() { double step = speedModifier * mob.m_21133_(Attributes.f_22279_); mob.m_20334_((Math.random() - 0.5) * step, 0, (Math.random() - 0.5) * step); }
 }
