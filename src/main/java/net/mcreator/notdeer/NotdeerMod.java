@@ -33,7 +33,6 @@ public class NotdeerMod {
 		GeckoLib.initialize();
 	}
 
-	/** Runs the action once, at the end of the given number of server ticks. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -65,7 +65,6 @@ class NotdeerModTest {
 		return level.log.stream().filter(line -> line.startsWith(start)).count();
 	}
 
-	/** The textures that the mod's renderer asks for; each must exist. */
 	@SuppressWarnings("unchecked")
 	List<String> render(Entity entity) {
 		List<String> textures = new ArrayList<>();

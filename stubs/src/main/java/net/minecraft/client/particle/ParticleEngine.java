@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.packs.resources.*;
@@ -15,7 +14,7 @@ public class ParticleEngine {
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String json = ResourceManager.read(new ResourceLocation(name.namespace(), "particles/" + name.path() + ".json"));
-		List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))).results().map(m -> new TextureAtlasSprite(new ResourceLocation(m.group(1)))).toList();
+		List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))).results().map(m -> new ResourceLocation(m.group(1))).toList();
 		PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 

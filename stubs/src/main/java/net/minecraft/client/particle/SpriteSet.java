@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: sprites.
+// Stand-in for Minecraft: the sprites of a particle type, by name.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
+	ResourceLocation m_213979_(RandomSource random);
 }

@@ -2,10 +2,10 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
+	protected ResourceLocation f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(f_107208_.m_213780_()); }

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean crouching, removed;
@@ -40,7 +39,7 @@ public abstract class Entity {
 	public boolean m_6144_() { return crouching; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() {}
 	public void m_146870_() { removed = true; f_19853_.log("removed " + this); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }

@@ -34,6 +34,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight,
 				OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, entityYaw, 0);
+			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, partialTick, entityYaw, 0);
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft: a sprite.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.*;
-
-public record TextureAtlasSprite(ResourceLocation name) {}
