@@ -94,7 +94,9 @@ class NotdeerModTest {
 		NotdeerMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
 		assertEquals(0, runs[0]);
-		tick(2);
+		tick(1);
+		assertEquals(1, runs[0]);
+		tick(1);
 		assertEquals(1, runs[0]);
 	}
 
