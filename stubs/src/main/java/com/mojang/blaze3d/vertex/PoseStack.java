@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pose stack.
+// Stand-in for Minecraft: a pose stack; keeps nothing.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
