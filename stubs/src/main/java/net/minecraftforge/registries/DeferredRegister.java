@@ -22,5 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { entries.forEach((object, supplier) -> object.updateReference(registry, supplier.get())); }
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((object, supplier) -> registry.register(object.id, supplier.get()));
+		entries.keySet().forEach(object -> object.updateReference(registry));
+	}
 }

@@ -10,6 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@SuppressWarnings("unchecked") <R> void updateReference(IForgeRegistry<R> registry, R value) { registry.register(id, value); this.value = (T) registry.getValue(id); }
+	@SuppressWarnings("unchecked") void updateReference(IForgeRegistry<?> registry) { value = (T) registry.getValue(id); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }
