@@ -46,11 +46,11 @@ public class AmbientProcedure {
 				// only.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.bark")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.bark")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.bark")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.bark")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -61,11 +61,11 @@ public class AmbientProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.runt")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.runt")),
 							SoundSource.NEUTRAL, 0.25f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.runt")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.runt")),
 							SoundSource.NEUTRAL, 0.25f, 1, false);
 				}
 			}
@@ -76,11 +76,11 @@ public class AmbientProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.roar")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.roar")),
 							SoundSource.NEUTRAL, 0.1f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.roar")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:deer.ambient.roar")),
 							SoundSource.NEUTRAL, 0.1f, 1, false);
 				}
 			}
@@ -91,11 +91,11 @@ public class AmbientProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -106,11 +106,11 @@ public class AmbientProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.growl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.growl")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.growl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.growl")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -121,11 +121,11 @@ public class AmbientProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.ambient.howl")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

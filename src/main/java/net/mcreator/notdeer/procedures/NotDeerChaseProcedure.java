@@ -53,11 +53,11 @@ public class NotDeerChaseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.chase")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.chase")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.chase")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.chase")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -72,11 +72,11 @@ public class NotDeerChaseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.death")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.death")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.death")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("notdeer:not.deer.death")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

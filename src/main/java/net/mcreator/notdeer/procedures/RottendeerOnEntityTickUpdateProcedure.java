@@ -43,8 +43,8 @@ public class RottendeerOnEntityTickUpdateProcedure {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, false));
 			}
-			if (entity instanceof RottendeerEntity) {
-				((RottendeerEntity) entity).setAnimation("puke");
+			if (entity instanceof RottendeerEntity _rottendeer) {
+				_rottendeer.setAnimation("puke");
 			}
 			// Seven small blood bursts every 5 ticks, from tick 15 to 45, time the puke with the
 			// animation; they use the position captured at the start.

@@ -5,13 +5,10 @@ import net.mcreator.notdeer.entity.NotDeerEntity;
 import net.mcreator.notdeer.init.NotdeerModEntities;
 import net.mcreator.notdeer.init.NotdeerModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -27,7 +24,7 @@ public class StrangeDeerDeathTimeIsReachedProcedure {
 		// Half the time nothing happens at all, so the spawn, particles and sound share one roll.
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NotDeerEntity((EntityType<NotDeerEntity>) NotdeerModEntities.NOT_DEER.get(), _level);
+				Entity entityToSpawn = new NotDeerEntity(NotdeerModEntities.NOT_DEER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -39,7 +36,7 @@ public class StrangeDeerDeathTimeIsReachedProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NotdeerModParticleTypes.BLOOD.get()), x, y, z, 100, 1, 1, 1, 0.1);
+				_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 100, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server broadcasts the sound to nearby players; the client branch plays
@@ -54,11 +51,11 @@ public class StrangeDeerDeathTimeIsReachedProcedure {
 			// the world is a server level.
 			NotdeerMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NotdeerModParticleTypes.BLOOD.get()), x, y, z, 100, 1, 1, 1, 0.1);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 100, 1, 1, 1, 0.1);
 			});
 			NotdeerMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NotdeerModParticleTypes.BLOOD.get()), x, y, z, 100, 1, 1, 1, 0.1);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 100, 1, 1, 1, 0.1);
 			});
 		}
 	}

@@ -19,7 +19,7 @@ public class DeerLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("notdeer", "geo/deer.geo.json");
 
     public DeerLayer(IGeoRenderer<?> entityRendererIn) {
-    	super((IGeoRenderer) entityRendererIn);
+    	super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,

@@ -20,7 +20,7 @@ public class NotDeerLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("notdeer", "geo/not.deer.geo.json");
 
     public NotDeerLayer(IGeoRenderer<?> entityRendererIn) {
-    	super((IGeoRenderer) entityRendererIn);
+    	super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
