@@ -50,31 +50,31 @@ public class RottendeerOnEntityTickUpdateProcedure {
 			// animation; they use the position captured at the start.
 			NotdeerMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(35, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 			NotdeerMod.queueServerWork(45, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), (x), (y), (z), 5, 0, 0.35, 0, 0.2);
+					_level.m_8767_(NotdeerModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 0.35, 0, 0.2);
 			});
 		}
 	}

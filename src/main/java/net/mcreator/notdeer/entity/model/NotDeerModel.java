@@ -8,16 +8,16 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class NotDeerModel extends AnimatedGeoModel<NotDeerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(NotDeerEntity entity) {
-		return (new ResourceLocation("notdeer", "animations/not.deer.animation.json"));
+		return new ResourceLocation("notdeer", "animations/not.deer.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(NotDeerEntity entity) {
-		return (new ResourceLocation("notdeer", "geo/not.deer.geo.json"));
+		return new ResourceLocation("notdeer", "geo/not.deer.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(NotDeerEntity entity) {
-		return (new ResourceLocation("notdeer", "textures/entities/zombiedeer.png"));
+		return new ResourceLocation("notdeer", "textures/entities/zombiedeer.png");
 	}
 }

@@ -11,18 +11,18 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class StrangeDeerModel extends AnimatedGeoModel<StrangeDeerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(StrangeDeerEntity entity) {
-		return (new ResourceLocation("notdeer", "animations/deer.animation.json"));
+		return new ResourceLocation("notdeer", "animations/deer.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(StrangeDeerEntity entity) {
-		return (new ResourceLocation("notdeer", "geo/deer.geo.json"));
+		return new ResourceLocation("notdeer", "geo/deer.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(StrangeDeerEntity entity) {
 		// The texture name comes from the entity, so every value it can return needs a matching
 		// png under textures/entities.
-		return (new ResourceLocation("notdeer", "textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("notdeer", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
